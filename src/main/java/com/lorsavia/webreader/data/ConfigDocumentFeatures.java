@@ -1,0 +1,7 @@
+package com.lorsavia.webreader.data;
+
+/**
+ * Feature of a document.
+ */
+public class ConfigDocumentFeatures implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.lorsavia.webreader.data;
+
+/**
+ * UI language of a document.
+ */
+public class ConfigDocumentUiLanguage implements java.io.Serializable {
+}

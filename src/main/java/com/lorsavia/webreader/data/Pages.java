@@ -1,0 +1,7 @@
+package com.lorsavia.webreader.data;
+
+/**
+ * Page.
+ */
+public class Pages implements java.io.Serializable {
+}

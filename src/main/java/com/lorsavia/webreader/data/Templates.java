@@ -1,0 +1,7 @@
+package com.lorsavia.webreader.data;
+
+/**
+ * Template.
+ */
+public class Templates implements java.io.Serializable {
+}
