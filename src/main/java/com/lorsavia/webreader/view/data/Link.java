@@ -168,7 +168,7 @@ public class Link implements Serializable {
 
    private void replaceFolioPlaceholder(int folioNumber, String folio, String alt) {
       if (DataWrapper.isNotEmpty(folio)) {
-         StringPattern.replaceWithPattern(StringPattern.folioPattern, alt, "" + folioNumber);
+         this.alt = StringPattern.replaceWithPattern(StringPattern.folioPattern, alt, "" + folioNumber);
       }
    }
 
