@@ -42,7 +42,7 @@ public class EncodeUtils {
       File file = new File(pathName);
       String filename = file.getName();
       String path = file.getParent();
-      return new File(path + "/" + encodeString(filename));
+      return new File((path == null ? "" : path + "/") + encodeString(filename));
    }
 
    public static String encodeFilenameNotEntirePathOnlyIfThereAreNotPercents(String pathName) {
@@ -54,7 +54,7 @@ public class EncodeUtils {
       if (filename != null && filename.contains("%")) {
          return pathName;
       }
-      return path + "/" + encodeString(filename);
+      return (path == null ? "" : path + "/") + encodeString(filename);
    }
 
    public static String recreateStringAsUTF8(String s) {

@@ -34,6 +34,7 @@ public class Link implements Serializable {
     */
    protected Link(Links link, int zoom) {
       this.links = link;
+      this.zoom = zoom;
       // Checked before any getter is read, so a null record fails here instead of in the scaling
       // below.
       if (link == null) {

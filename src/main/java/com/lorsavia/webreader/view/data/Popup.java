@@ -202,7 +202,7 @@ public class Popup implements Serializable {
 
          this.href = this.config.getId().getHref();
 
-         if (this.href.equalsIgnoreCase("close")) {
+         if ("close".equalsIgnoreCase(this.href)) {
             // The quotes are HTML entities so the href can sit inside a double-quoted attribute.
             this.href = "javascript:closePopup(&quot;" + Popup.this.getPopupName() + "&quot;)";
             Popup.this.closable = true;
