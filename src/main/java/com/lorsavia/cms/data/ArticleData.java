@@ -343,9 +343,7 @@ public class ArticleData extends CMSData implements Serializable {
 		try {
 			if (articleId != null) {
 				if (articleId.startsWith(CMS_ID_PREFIX)) {
-					// 3 is the length of CMS_ID_PREFIX, and the two must change together.
-					String idpart = articleId.substring(3);
-					return Integer.valueOf(idpart);
+					return Integer.valueOf(articleId.substring(CMS_ID_PREFIX.length()));
 				}
 				return Integer.valueOf(articleId);
 			}
