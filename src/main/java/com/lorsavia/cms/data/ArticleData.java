@@ -101,8 +101,7 @@ public class ArticleData extends CMSData implements Serializable {
 	 */
 	public String getFirstFolio() {
 		if (folios != null && folios.length() != 0) {
-			String foliosIndexed[] = folios.split(",");
-			return foliosIndexed[0];
+			return folios.split(",")[0];
 		}
 		return "";
 	}
@@ -367,8 +366,8 @@ public class ArticleData extends CMSData implements Serializable {
 		return pagedArticleUrl;
 	}
 
-	public void setPagedArticleUrl(String embeddedArticleUrl) {
-		this.pagedArticleUrl = embeddedArticleUrl;
+	public void setPagedArticleUrl(String pagedArticleUrl) {
+		this.pagedArticleUrl = pagedArticleUrl;
 	}
 
 	public String getArticleImageUrl() {
