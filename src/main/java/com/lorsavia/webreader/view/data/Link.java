@@ -167,8 +167,8 @@ public class Link implements Serializable {
       this.target = target;
    }
 
-   private void replaceFolioPlaceholder(int folioNumber, String folio, String alt) {
-      if (DataWrapper.isNotEmpty(folio)) {
+   private void replaceFolioPlaceholder(int folioNumber, String appId, String alt) {
+      if (DataWrapper.isNotEmpty(appId)) {
          this.alt = StringPattern.replaceWithPattern(StringPattern.folioPattern, alt, "" + folioNumber);
       }
    }
